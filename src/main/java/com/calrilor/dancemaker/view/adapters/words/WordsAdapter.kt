@@ -1,0 +1,34 @@
+package com.calrilor.dancemaker.view.adapters.words
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.calrilor.dancemaker.R
+import com.calrilor.domain.entities.ActionWord
+
+class WordsAdapter(
+        val list: List<ActionWord>,
+        val listener: (ActionWord) -> Unit,
+        val selectedListener: (ActionWord) -> Boolean
+) : RecyclerView.Adapter<WordViewHolder>() {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WordViewHolder {
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.word_item, parent, false)
+        // Maps the clicked position back to a word, so a NO_POSITION click would index the list
+        // out of range.
+        return WordViewHolder({ position: Int -> listener(list[position]) }, view)
+    }
+
+    override fun onBindViewHolder(holder: WordViewHolder, position: Int) {
+        // Selection is asked of the caller on every bind; changes show only after the item is
+        // rebound.
+        val boolean = selectedListener(list[position])
+        holder.bind(list[position], boolean)
+    }
+
+    override fun getItemCount(): Int {
+        // The list is read directly, so callers must notify the adapter after changing it.
+        return list.size
+    }
+
+}

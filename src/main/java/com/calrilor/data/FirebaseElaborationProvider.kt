@@ -1,0 +1,46 @@
+package com.calrilor.data
+
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.FirebaseDatabase
+import com.calrilor.data.utils.asRxCompletable
+import com.calrilor.domain.providers.ElaborationProvider
+
+import io.reactivex.Observable
+
+import java.util.HashMap
+
+class FirebaseElaborationProvider : ElaborationProvider {
+
+    var firebaseDatabase = FirebaseDatabase.getInstance()
+
+    /**
+     * Picks one item at random from the "items" list stored under key.
+     */
+    override fun getRandomElaboration(key: String): Observable<String> {
+        val ref = firebaseDatabase.getReference()
+            .child("action-elaboration")
+        return ref.asRxCompletable().map {
+            val allElaboration = it.value as HashMap<String, DataSnapshot>
+            // An unknown key yields null, so the cast throws and the error reaches the subscriber.
+            val elaborationForTopic = allElaboration[key] as HashMap<String, Any>
+            val elaborationsList = elaborationForTopic["items"] as List<String>
+            // An empty list gives an empty range, and random() then throws.
+            val randomElaboration = elaborationsList[(0 until elaborationsList.size).random()]
+            randomElaboration
+        }
+    }
+
+    override fun getAllElaborations(key: String): Observable<List<String>> {
+        val ref = firebaseDatabase.getReference()
+            .child("action-elaboration")
+        return ref.asRxCompletable().map {
+            val allElaboration = it.value as HashMap<String, DataSnapshot>
+            val elaborationForTopic = allElaboration[key] as HashMap<String, Any>
+            val elaborationsList = elaborationForTopic["items"] as List<String>
+            elaborationsList
+        }.map {
+            // Sorts the items in natural string order.
+            it.sortedBy { it }
+        }
+    }
+}

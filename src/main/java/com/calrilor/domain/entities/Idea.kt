@@ -1,0 +1,3 @@
+package com.calrilor.domain.entities
+
+class Idea(val text: String, val copyrights: String?)
