@@ -22,8 +22,9 @@ class FirebaseIdeaProvider : IdeaProvider {
                 .filter { (it["categories"] as HashMap<String, Boolean>?)?.containsKey(category) ?: false }
                 .toList()
                 .toObservable()
-                // random() is the ClosedRange extension declared in this package
-                .map { it[(0..it.size).random()] as HashMap<String, String> }
+                // random() is the ClosedRange extension declared in this package; it includes both
+                // ends, so the range stops before size
+                .map { it[(0 until it.size).random()] as HashMap<String, String> }
                 .map { Idea(it["text"] as String, it["attr"] as String) }
     }
 

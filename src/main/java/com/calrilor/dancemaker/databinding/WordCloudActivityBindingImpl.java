@@ -94,7 +94,7 @@ public class WordCloudActivityBindingImpl extends WordCloudActivityBinding  {
             setTopic((java.lang.String) variable);
         }
         else if (25 == variableId) {
-            setWords((androidx.databinding.ObservableArrayList<java.lang.String>) variable);
+            setWords((androidx.databinding.ObservableArrayList<com.calrilor.domain.entities.ActionWord>) variable);
         }
         else {
             variableSet = false;
@@ -112,7 +112,7 @@ public class WordCloudActivityBindingImpl extends WordCloudActivityBinding  {
         super.requestRebind();
     }
     @Override
-    public void setWords(@Nullable androidx.databinding.ObservableArrayList<java.lang.String> Words) {
+    public void setWords(@Nullable androidx.databinding.ObservableArrayList<com.calrilor.domain.entities.ActionWord> Words) {
         // Registers the list in slot 0 before storing it, so later changes to the list come back
         // through onFieldChange; passing null stops observing the old list.
         updateRegistration(0, Words);
@@ -128,11 +128,11 @@ public class WordCloudActivityBindingImpl extends WordCloudActivityBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeWords((androidx.databinding.ObservableArrayList<java.lang.String>) object, fieldId);
+                return onChangeWords((androidx.databinding.ObservableArrayList<com.calrilor.domain.entities.ActionWord>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeWords(androidx.databinding.ObservableArrayList<java.lang.String> Words, int fieldId) {
+    private boolean onChangeWords(androidx.databinding.ObservableArrayList<com.calrilor.domain.entities.ActionWord> Words, int fieldId) {
         // Only the catch-all change id marks the words dirty; any other field id is ignored and
         // reports no change.
         if (fieldId == BR._all) {
@@ -154,7 +154,7 @@ public class WordCloudActivityBindingImpl extends WordCloudActivityBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String topic = mTopic;
-        androidx.databinding.ObservableArrayList<java.lang.String> words = mWords;
+        androidx.databinding.ObservableArrayList<com.calrilor.domain.entities.ActionWord> words = mWords;
         int wordsBooleanViewGONEViewVISIBLE = 0;
         boolean wordsBoolean = false;
 

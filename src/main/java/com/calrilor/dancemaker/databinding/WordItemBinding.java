@@ -58,6 +58,6 @@ public abstract class WordItemBinding extends ViewDataBinding {
     @Deprecated
     public static WordItemBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that was already inflated; the view has to come from the word_item layout.
-        return ViewDataBinding.<WordItemBinding>bind(component, view, R.layout.word_item);
+        return (WordItemBinding)bind(component, view, R.layout.word_item);
     }
 }

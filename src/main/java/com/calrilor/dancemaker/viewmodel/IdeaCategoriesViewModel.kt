@@ -43,6 +43,7 @@ class IdeaCategoriesViewModel : ViewModel() {
     fun getCategories() {
         categoriesInteractor
             .get()
+            .map { it.toMutableList() }
             .subscribe(object : Observer<MutableList<IdeaCategory>> {
                 override fun onComplete() {
 

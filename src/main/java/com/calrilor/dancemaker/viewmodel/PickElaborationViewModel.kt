@@ -35,6 +35,7 @@ class PickElaborationViewModel : ViewModel() {
     fun getElaboration(key: String) {
         // Every call starts a new subscription, and each emission replaces the whole list.
         getActionElaborations.get(key)
+            .map { it.toMutableList<String?>() }
             .subscribe(object : Observer<MutableList<String?>> {
                 override fun onComplete() {
 

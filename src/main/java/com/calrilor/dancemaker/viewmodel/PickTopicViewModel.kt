@@ -34,6 +34,7 @@ class PickTopicViewModel : ViewModel() {
 
     fun getTopics() {
         getTopicsInteractor.get()
+            .map { it.toMutableList() }
             .subscribe(object : Observer<MutableList<ActionTopic>> {
                 override fun onComplete() {
 

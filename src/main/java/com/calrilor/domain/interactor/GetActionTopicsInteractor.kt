@@ -24,7 +24,7 @@ constructor(private val actionWordsProvider: ActionWordsProvider, threadExecutor
 
     // subscribeOn moves the provider work onto the injected executor, while observeOn delivers
     // each list on the post-execution scheduler, so subscribers never run on the worker thread.
-    override operator fun get(): Observable<List<ActionTopic>> {
+    override fun get(): Observable<List<ActionTopic>> {
         return actionWordsProvider
                 .getActionTopics()
                 .subscribeOn(Schedulers.from(threadExecutor))

@@ -18,7 +18,7 @@ constructor(private val actionWordsProvider: ActionWordsProvider, threadExecutor
 
     // The provider stream passes through unchanged; only the threads are set, with work on the
     // executor and delivery on the post-execution scheduler.
-    override operator fun get(): Observable<List<ActionWord>> {
+    override fun get(): Observable<List<ActionWord>> {
         return actionWordsProvider
                 .getActionWords()
                 .subscribeOn(Schedulers.from(threadExecutor))

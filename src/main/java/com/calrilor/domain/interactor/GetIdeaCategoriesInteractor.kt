@@ -18,7 +18,7 @@ constructor(val ideaCategoriesProvider: IdeaCategoriesProvider, threadExecutor: 
 
     // The work runs on the injected executor and the list is delivered on the post-execution
     // scheduler, with no filtering or sorting here.
-    override operator fun get(): Observable<List<IdeaCategory>> {
+    override fun get(): Observable<List<IdeaCategory>> {
         return ideaCategoriesProvider
                 .getCategories()
                 .subscribeOn(Schedulers.from(threadExecutor))

@@ -28,7 +28,7 @@ class AboutActivity : AppCompatActivity() {
         super.onStart()
         // Requested on every start, so returning to the screen reloads the text into the observed
         // value.
-        viewModel.getText()
+        viewModel.loadText()
     }
 
     companion object {

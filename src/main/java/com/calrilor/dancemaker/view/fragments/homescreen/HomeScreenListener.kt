@@ -1,0 +1,8 @@
+package com.calrilor.dancemaker.view.fragments.homescreen
+
+interface HomeScreenListener {
+
+    fun onStoryAndCreditsClick()
+
+    fun onFeedBackClick()
+}
