@@ -55,7 +55,7 @@ class WordCloudViewModel : ViewModel() {
     private fun fillWordsForDisplay(list: List<ActionWord>?) {
         // With no topic selected, the full list is shown unfiltered.
         if (selectedTopic.value != null) {
-            Observable.fromIterable(list)
+            Observable.fromIterable(list.orEmpty())
                 .filter { it.topics.contains(selectedTopic.value!!) }
                 .sorted { t1, t2 ->
                     t1.word.compareTo(t2.word)
