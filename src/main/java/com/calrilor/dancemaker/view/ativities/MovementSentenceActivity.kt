@@ -37,7 +37,7 @@ class MovementSentenceActivity : AppCompatActivity() {
     private var explorationPosition = RecyclerView.NO_POSITION
     private val EXPLORATION_REQUEST_CODE = 112
 
-    val adapter = MovementSentenceAdapter(words, {
+    val adapter: MovementSentenceAdapter = MovementSentenceAdapter(words, {
         // A row that is being removed reports NO_POSITION; such a tap is ignored.
         if (it != RecyclerView.NO_POSITION) {
             explorationPosition = it
@@ -48,7 +48,7 @@ class MovementSentenceActivity : AppCompatActivity() {
         Snackbar.make(binding.root, getString(R.string.word_removed, word.word), Snackbar.LENGTH_LONG)
             .setAction(R.string.undo) {
                 words.add(position, word)
-                binding.recyclerView.adapter?.notifyItemInserted(position)
+                adapter.notifyItemInserted(position)
             }
             .show()
     }
