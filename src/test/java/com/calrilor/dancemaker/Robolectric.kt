@@ -1,9 +1,12 @@
 package com.calrilor.dancemaker
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -27,4 +30,15 @@ fun View.shownTexts(): List<String> = when {
     this is TextView -> listOf(text.toString()).filter { it.isNotBlank() }
     this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shownTexts() }
     else -> emptyList()
+}
+
+/**
+ * Starts the launcher activity that the manifest names, with the intent a launcher sends.
+ */
+fun startLauncher(): Activity {
+    val app = RuntimeEnvironment.getApplication()
+    val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    @Suppress("UNCHECKED_CAST")
+    val launcher = Class.forName(launch.component!!.className) as Class<Activity>
+    return Robolectric.buildActivity(launcher, launch).setup().get()
 }

@@ -1,11 +1,8 @@
 package com.calrilor.dancemaker
 
-import android.app.Activity
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -16,11 +13,7 @@ import org.robolectric.Shadows.shadowOf
 class StartApp {
     @Test
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val launcher = Class.forName(launch.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(launcher, launch).setup().get()
+        val activity = startLauncher()
         var texts = emptyList<String>()
         var stable = 0
         awaitMain {
@@ -29,7 +22,7 @@ class StartApp {
             texts = now
             stable > 20
         }
-        println("${launcher.simpleName} shows:")
+        println("${activity.javaClass.simpleName} shows:")
         texts.forEach { println("  $it") }
         shadowOf(activity).nextStartedActivity?.let { println("and started ${it.component?.shortClassName}") }
     }
