@@ -19,8 +19,6 @@ public class FirebaseDatabase {
 
   private final Object root;
 
-  private boolean persistenceEnabled;
-
   private FirebaseDatabase(Object root) {
     this.root = root;
   }
@@ -32,8 +30,10 @@ public class FirebaseDatabase {
     return instance;
   }
 
-  public synchronized void setPersistenceEnabled(boolean isEnabled) {
-    persistenceEnabled = isEnabled;
+  /**
+   * The stand-in's tree is read-only and already local, so there is nothing to persist.
+   */
+  public void setPersistenceEnabled(boolean isEnabled) {
   }
 
   public DatabaseReference getReference() {
