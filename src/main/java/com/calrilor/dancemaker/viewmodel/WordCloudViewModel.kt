@@ -65,7 +65,7 @@ class WordCloudViewModel : ViewModel() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : SingleObserver<List<ActionWord>> {
                     override fun onSuccess(t: List<ActionWord>) {
-                        words.value = list?.filter { it.topics.contains(selectedTopic.value!!) }
+                        words.value = selectedTopic.value?.let { topic -> list?.filter { it.topics.contains(topic) } } ?: list
                     }
 
                     override fun onError(e: Throwable) {

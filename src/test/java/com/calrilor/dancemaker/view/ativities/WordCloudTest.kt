@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 
 @RunWith(RobolectricTestRunner::class)
 class WordCloudTest {
@@ -150,6 +152,35 @@ class WordCloudTest {
         viewModel.onTopicSelected("sea")
         awaitMain { viewModel.words.value?.isEmpty() == true }
         viewModel.onTopicSelected(null)
+        assertEquals(all, viewModel.words.value?.map { it.word })
+    }
+
+    @Test
+    fun aSecondTapBeforeTheListsRedrawIsDropped() {
+        val activity = open()
+        activity.item("spin").performClick()
+        activity.item("melt").performClick()
+        awaitMain { activity.strip() == listOf("spin") }
+        activity.binding.selectedWordsRecycler.getChildAt(0).run { performClick(); performClick() }
+        awaitMain { activity.strip().isEmpty() }
+    }
+
+    @Test
+    fun clearingTheThemeWhileItsFilterRunsShowsAll() {
+        val viewModel = WordCloudViewModel()
+        viewModel.getWords()
+        awaitMain { viewModel.words.value?.size == all.size }
+        val crashes = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { crashes.add(it) }
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        try {
+            viewModel.onTopicSelected("city")
+            viewModel.onTopicSelected(null)
+            awaitMain { true }
+        } finally {
+            RxJavaPlugins.reset()
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
         assertEquals(all, viewModel.words.value?.map { it.word })
     }
 }

@@ -13,7 +13,7 @@ class SelectedWordAdapter(val list: List<ActionWord>, val listener: (ActionWord)
         val view = LayoutInflater.from(parent.context).inflate(R.layout.selected_word_item, parent, false)
 
         val onClickListener: (Int) -> Unit = {
-            if (it < list.size) {
+            if (it in list.indices) {
                 listener(list[it])
             }
         }

@@ -14,9 +14,9 @@ class WordsAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WordViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.word_item, parent, false)
-        // Maps the clicked position back to a word, so a NO_POSITION click would index the list
-        // out of range.
-        return WordViewHolder({ position: Int -> listener(list[position]) }, view)
+        // Maps the clicked position back to a word; a NO_POSITION click, made while the list is
+        // redrawn, is ignored.
+        return WordViewHolder({ position: Int -> if (position != RecyclerView.NO_POSITION) listener(list[position]) }, view)
     }
 
     override fun onBindViewHolder(holder: WordViewHolder, position: Int) {
