@@ -26,6 +26,9 @@ public class DatabaseReference {
     return listener;
   }
 
+  /** Keeps no listeners to remove, as the tree never changes. */
+  public void removeEventListener(ValueEventListener listener) {}
+
   private Object find() {
     Object node = root;
     for (String key : path.split("/")) {

@@ -190,7 +190,7 @@ public class ExplorationItemBindingImpl extends ExplorationItemBinding  {
             // background.
             if(getBuildSdkInt() >= 21) {
 
-                this.mboundView0.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidxDatabindingAdaptersConvertersConvertColorToStateListColorColorDisabled));
+                this.mboundView0.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingAdaptersConvertersConvertColorToStateListColorColorDisabled)));
             }
         }
         // 0x22 is the exploration flag or the full-rebind flag.

@@ -8,6 +8,7 @@ import com.calrilor.dancemaker.view.utils.random
 import com.calrilor.domain.entities.HelpScreenInfo
 import com.calrilor.domain.interactor.GetActionElaboration
 import com.calrilor.domain.interactor.GetHelpScreenInfoInteractor
+import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -43,7 +44,7 @@ class ActionElaborationsViewModel : ViewModel() {
         randomSubject
                 .flatMapIterable { map.entries }
                 .filter { (1..11).random() <= 5  }
-                .flatMap { getActionElaborations.get(it.key, it.value) }
+                .flatMap { getActionElaborations.get(it.key, it.value).doOnError { e -> e.printStackTrace() }.onErrorResumeNext(Observable.empty()) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object: Observer<Pair<Int, String>> {
@@ -55,10 +56,9 @@ class ActionElaborationsViewModel : ViewModel() {
 
                     }
 
-                    // Every earlier subscription in disposable is cleared when this stream
-                    // subscribes.
+                    // Added to disposable so that onCleared ends this stream.
                     override fun onSubscribe(d: Disposable) {
-                        disposable.clear()
+                        disposable.add(d)
                     }
 
                     override fun onError(e: Throwable) {

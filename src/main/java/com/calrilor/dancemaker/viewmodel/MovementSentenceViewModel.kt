@@ -58,4 +58,8 @@ class MovementSentenceViewModel : ViewModel() {
             })
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        disposable.clear()
+    }
 }

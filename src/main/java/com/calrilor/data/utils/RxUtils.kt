@@ -12,7 +12,7 @@ import io.reactivex.Observable
  */
 fun DatabaseReference.asRx(): Observable<DataSnapshot> {
     return Observable.create { emitter ->
-            addValueEventListener(object: ValueEventListener {
+            val listener = addValueEventListener(object: ValueEventListener {
                 override fun onCancelled(error: DatabaseError) {
                     // A cancelled listener ends the stream with an error that carries only the
                     // database message.
@@ -24,6 +24,8 @@ fun DatabaseReference.asRx(): Observable<DataSnapshot> {
                 }
 
             })
+            // Disposing the stream, or its completing, removes the listener.
+            emitter.setCancellable { removeEventListener(listener) }
     }
 }
 
@@ -33,18 +35,20 @@ fun DatabaseReference.asRx(): Observable<DataSnapshot> {
  */
 fun DatabaseReference.asRxCompletable(): Observable<DataSnapshot> {
     return Observable.create { emitter ->
-            addValueEventListener(object: ValueEventListener {
+            val listener = addValueEventListener(object: ValueEventListener {
                 override fun onCancelled(error: DatabaseError) {
                     emitter.onError(IllegalStateException(error.message))
                 }
 
                 override fun onDataChange(snapshot: DataSnapshot) {
                     emitter.onNext(snapshot)
-                    // Completing right after the first value makes later data changes reach no
-                    // subscriber.
+                    // Completing right after the first value removes the listener, so later data
+                    // changes are not listened for.
                     emitter.onComplete()
                 }
 
             })
+            // Disposing the stream, or its completing, removes the listener.
+            emitter.setCancellable { removeEventListener(listener) }
     }
 }
