@@ -8,6 +8,8 @@ import com.calrilor.dancemaker.R
 import com.calrilor.dancemaker.awaitMain
 import com.calrilor.dancemaker.shownTexts
 import com.calrilor.dancemaker.viewmodel.WordCloudViewModel
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,8 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 
 @RunWith(RobolectricTestRunner::class)
 class WordCloudTest {
