@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calrilor.dancemaker.BR;
 import com.calrilor.dancemaker.R;
 
 public class ExplorationAcitivyBindingImpl extends ExplorationAcitivyBinding  {
@@ -110,11 +111,11 @@ public class ExplorationAcitivyBindingImpl extends ExplorationAcitivyBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 23: word
-        if (23 == variableId) {
+        if (BR.word == variableId) {
             setWord((java.lang.String) variable);
         }
         // 7: exploration
-        else if (7 == variableId) {
+        else if (BR.exploration == variableId) {
             setExploration((androidx.databinding.ObservableList) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class ExplorationAcitivyBindingImpl extends ExplorationAcitivyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.word);
         super.requestRebind();
     }
     public void setExploration(@Nullable androidx.databinding.ObservableList<java.lang.String> Exploration) {
@@ -141,7 +142,7 @@ public class ExplorationAcitivyBindingImpl extends ExplorationAcitivyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.exploration);
         super.requestRebind();
     }
 
@@ -175,7 +176,7 @@ public class ExplorationAcitivyBindingImpl extends ExplorationAcitivyBinding  {
     }
     private boolean onChangeEffortQuality(com.calrilor.dancemaker.databinding.ExplorationItemBinding EffortQuality, int fieldId) {
         // Only fieldId 0 (any change) marks the row dirty; specific property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -184,7 +185,7 @@ public class ExplorationAcitivyBindingImpl extends ExplorationAcitivyBinding  {
         return false;
     }
     private boolean onChangeSpaceModifier(com.calrilor.dancemaker.databinding.ExplorationItemBinding SpaceModifier, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -193,7 +194,7 @@ public class ExplorationAcitivyBindingImpl extends ExplorationAcitivyBinding  {
         return false;
     }
     private boolean onChangeExploration(androidx.databinding.ObservableList Exploration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -202,7 +203,7 @@ public class ExplorationAcitivyBindingImpl extends ExplorationAcitivyBinding  {
         return false;
     }
     private boolean onChangeRelationship(com.calrilor.dancemaker.databinding.ExplorationItemBinding Relationship, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -211,7 +212,7 @@ public class ExplorationAcitivyBindingImpl extends ExplorationAcitivyBinding  {
         return false;
     }
     private boolean onChangeBodyModifier(com.calrilor.dancemaker.databinding.ExplorationItemBinding BodyModifier, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calrilor.dancemaker.BR;
+
 public class ExplorationItemBindingImpl extends ExplorationItemBinding  {
 
     @Nullable
@@ -63,23 +65,23 @@ public class ExplorationItemBindingImpl extends ExplorationItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4: color
-        if (4 == variableId) {
+        if (BR.color == variableId) {
             setColor((java.lang.Integer) variable);
         }
         // 7: exploration
-        else if (7 == variableId) {
+        else if (BR.exploration == variableId) {
             setExploration((java.lang.String) variable);
         }
         // 21: tag
-        else if (21 == variableId) {
+        else if (BR.tag == variableId) {
             setTag((java.lang.String) variable);
         }
         // 5: colorDisabled
-        else if (5 == variableId) {
+        else if (BR.colorDisabled == variableId) {
             setColorDisabled((java.lang.Integer) variable);
         }
         // 8: hint
-        else if (8 == variableId) {
+        else if (BR.hint == variableId) {
             setHint((java.lang.String) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class ExplorationItemBindingImpl extends ExplorationItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.color);
         super.requestRebind();
     }
     public void setExploration(@Nullable java.lang.String Exploration) {
@@ -101,7 +103,7 @@ public class ExplorationItemBindingImpl extends ExplorationItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.exploration);
         super.requestRebind();
     }
     public void setTag(@Nullable java.lang.String Tag) {
@@ -109,7 +111,7 @@ public class ExplorationItemBindingImpl extends ExplorationItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.tag);
         super.requestRebind();
     }
     public void setColorDisabled(@Nullable java.lang.Integer ColorDisabled) {
@@ -117,7 +119,7 @@ public class ExplorationItemBindingImpl extends ExplorationItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.colorDisabled);
         super.requestRebind();
     }
     public void setHint(@Nullable java.lang.String Hint) {
@@ -125,7 +127,7 @@ public class ExplorationItemBindingImpl extends ExplorationItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.hint);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calrilor.dancemaker.BR;
+
 public class ExplorationWordItemBindingImpl extends ExplorationWordItemBinding  {
 
     @Nullable
@@ -58,7 +60,7 @@ public class ExplorationWordItemBindingImpl extends ExplorationWordItemBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6: elaboration
-        if (6 == variableId) {
+        if (BR.elaboration == variableId) {
             setElaboration((java.lang.String) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class ExplorationWordItemBindingImpl extends ExplorationWordItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.elaboration);
         super.requestRebind();
     }
 

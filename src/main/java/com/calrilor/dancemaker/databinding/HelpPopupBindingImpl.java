@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.calrilor.dancemaker.BR;
 import com.calrilor.dancemaker.R;
 
 /**
@@ -80,7 +81,7 @@ public class HelpPopupBindingImpl extends HelpPopupBinding  {
         boolean variableSet = true;
         // Variable id 11 is info; any other id is reported as not set so the caller can try
         // elsewhere.
-        if (11 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.calrilor.domain.entities.HelpScreenInfo) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class HelpPopupBindingImpl extends HelpPopupBinding  {
             // Bit 0x1 marks info as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 

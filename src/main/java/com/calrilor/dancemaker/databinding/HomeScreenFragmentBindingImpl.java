@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.calrilor.dancemaker.BR;
 import com.calrilor.dancemaker.R;
 
 /**
@@ -118,19 +119,19 @@ public class HomeScreenFragmentBindingImpl extends HomeScreenFragmentBinding imp
         boolean variableSet = true;
         // Variable ids: 20 sections, 16 resources, 13 listener, 24 word cloud, 10 idea machine;
         // other ids return false.
-        if (20 == variableId) {
+        if (BR.sections == variableId) {
             setSections((java.util.List<com.calrilor.domain.entities.Section>) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.recourcesListener == variableId) {
             setRecourcesListener((android.view.View.OnClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.calrilor.dancemaker.view.fragments.homescreen.HomeScreenListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.wordCloudListener == variableId) {
             setWordCloudListener((android.view.View.OnClickListener) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.ideadMachineListener == variableId) {
             setIdeadMachineListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class HomeScreenFragmentBindingImpl extends HomeScreenFragmentBinding imp
             // machine 0x80.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.sections);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class HomeScreenFragmentBindingImpl extends HomeScreenFragmentBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.recourcesListener);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class HomeScreenFragmentBindingImpl extends HomeScreenFragmentBinding imp
             // mListener at click time.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -176,7 +177,7 @@ public class HomeScreenFragmentBindingImpl extends HomeScreenFragmentBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.wordCloudListener);
         super.requestRebind();
     }
     @Override
@@ -185,7 +186,7 @@ public class HomeScreenFragmentBindingImpl extends HomeScreenFragmentBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.ideadMachineListener);
         super.requestRebind();
     }
 
@@ -213,7 +214,7 @@ public class HomeScreenFragmentBindingImpl extends HomeScreenFragmentBinding imp
     }
     private boolean onChangeSection1(com.calrilor.dancemaker.databinding.SectionBinding Section1, int fieldId) {
         // Only field id 0, the whole-binding change, is treated as dirty here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -222,7 +223,7 @@ public class HomeScreenFragmentBindingImpl extends HomeScreenFragmentBinding imp
         return false;
     }
     private boolean onChangeSection2(com.calrilor.dancemaker.databinding.SectionBinding Section2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -231,7 +232,7 @@ public class HomeScreenFragmentBindingImpl extends HomeScreenFragmentBinding imp
         return false;
     }
     private boolean onChangeSection0(com.calrilor.dancemaker.databinding.SectionBinding Section0, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

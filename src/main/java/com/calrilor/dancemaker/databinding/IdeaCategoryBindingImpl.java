@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calrilor.dancemaker.BR;
 import com.calrilor.dancemaker.R;
 
 /**
@@ -71,7 +72,7 @@ public class IdeaCategoryBindingImpl extends IdeaCategoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (2 == variableId) {
+            if (BR.category == variableId) {
                 setCategory((com.calrilor.domain.entities.IdeaCategory) variable);
             }
             else {
@@ -86,7 +87,7 @@ public class IdeaCategoryBindingImpl extends IdeaCategoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calrilor.dancemaker.BR;
 import com.calrilor.dancemaker.R;
 
 /**
@@ -66,7 +67,7 @@ public class IdeaMachineActivityBindingImpl extends IdeaMachineActivityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (1 == variableId) {
+            if (BR.categories == variableId) {
                 setCategories((androidx.databinding.ObservableArrayList) variable);
             }
             else {
@@ -82,7 +83,7 @@ public class IdeaMachineActivityBindingImpl extends IdeaMachineActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.categories);
         super.requestRebind();
     }
 
@@ -95,7 +96,7 @@ public class IdeaMachineActivityBindingImpl extends IdeaMachineActivityBinding {
         return false;
     }
     private boolean onChangeCategories(androidx.databinding.ObservableArrayList Categories, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calrilor.dancemaker.BR;
 import com.calrilor.dancemaker.R;
 
 /**
@@ -68,7 +69,7 @@ public class IdeasActivtiyBindingImpl extends IdeasActivtiyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (9 == variableId) {
+            if (BR.idea == variableId) {
                 setIdea((com.calrilor.domain.entities.Idea) variable);
             }
             else {
@@ -83,7 +84,7 @@ public class IdeasActivtiyBindingImpl extends IdeasActivtiyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.idea);
         super.requestRebind();
     }
 

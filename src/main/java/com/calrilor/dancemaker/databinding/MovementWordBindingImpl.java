@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calrilor.dancemaker.BR;
 import com.calrilor.dancemaker.R;
 
 /**
@@ -81,7 +82,7 @@ public class MovementWordBindingImpl extends MovementWordBinding {
         boolean variableSet = true;
             // 23 must match the id passed to notifyPropertyChanged in setWord. Any other id
             // returns false and leaves this binding untouched.
-            if (23 == variableId) {
+            if (BR.word == variableId) {
                 setWord((com.calrilor.dancemaker.view.ativities.MovementSentenceActivity.Word) variable);
             }
             else {
@@ -96,7 +97,7 @@ public class MovementWordBindingImpl extends MovementWordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.word);
         super.requestRebind();
     }
 

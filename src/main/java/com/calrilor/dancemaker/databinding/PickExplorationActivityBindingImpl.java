@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calrilor.dancemaker.BR;
 import com.calrilor.dancemaker.R;
 
 /**
@@ -72,7 +73,7 @@ public class PickExplorationActivityBindingImpl extends PickExplorationActivityB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 12 must match the id passed to notifyPropertyChanged in setItems.
-            if (12 == variableId) {
+            if (BR.items == variableId) {
                 setItems((androidx.databinding.ObservableArrayList) variable);
             }
             else {
@@ -90,7 +91,7 @@ public class PickExplorationActivityBindingImpl extends PickExplorationActivityB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.items);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class PickExplorationActivityBindingImpl extends PickExplorationActivityB
     private boolean onChangeItems(androidx.databinding.ObservableArrayList Items, int fieldId) {
         // List mutations arrive with fieldId 0. Marking 0x1 and returning true schedules a rebind
         // so the progress bar tracks emptiness.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calrilor.dancemaker.BR;
 import com.calrilor.dancemaker.R;
 
 /**
@@ -73,7 +74,7 @@ public class PickupTopicActivityBindingImpl extends PickupTopicActivityBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 12 must equal the id sent by notifyPropertyChanged in setItems.
-            if (12 == variableId) {
+            if (BR.items == variableId) {
                 setItems((androidx.databinding.ObservableArrayList) variable);
             }
             else {
@@ -91,7 +92,7 @@ public class PickupTopicActivityBindingImpl extends PickupTopicActivityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.items);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class PickupTopicActivityBindingImpl extends PickupTopicActivityBinding {
     private boolean onChangeItems(androidx.databinding.ObservableArrayList Items, int fieldId) {
         // A mutation of the observed list reports fieldId 0. Returning true asks for a rebind so
         // visibility follows emptiness.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

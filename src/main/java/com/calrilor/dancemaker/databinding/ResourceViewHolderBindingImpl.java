@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calrilor.dancemaker.BR;
 import com.calrilor.dancemaker.R;
 
 /**
@@ -76,7 +77,7 @@ public class ResourceViewHolderBindingImpl extends ResourceViewHolderBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // 17 must match the id passed to notifyPropertyChanged in setResource.
-            if (17 == variableId) {
+            if (BR.resource == variableId) {
                 setResource((com.calrilor.domain.entities.Resource) variable);
             }
             else {
@@ -91,7 +92,7 @@ public class ResourceViewHolderBindingImpl extends ResourceViewHolderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.resource);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calrilor.dancemaker.BR;
 import com.calrilor.dancemaker.R;
 
 /**
@@ -65,7 +66,7 @@ public class ResourcesActivityBindingImpl extends ResourcesActivityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (18 == variableId) {
+            if (BR.resources == variableId) {
                 setResources((androidx.databinding.ObservableArrayList) variable);
             }
             else {

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calrilor.dancemaker.BR;
+
 /**
  * Binds the word string into the root TextView.
  */
@@ -52,7 +54,7 @@ public class SelectedWordItemBindingImpl extends SelectedWordItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.word == variableId) {
             setWord((java.lang.String) variable);
         }
         else {
@@ -67,7 +69,7 @@ public class SelectedWordItemBindingImpl extends SelectedWordItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.word);
         super.requestRebind();
     }
 

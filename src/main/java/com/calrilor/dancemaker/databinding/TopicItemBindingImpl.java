@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calrilor.dancemaker.BR;
+
 /**
  * Binds ActionTopic.getTitle() into the root TextView with its first letter in upper case.
  */
@@ -52,7 +54,7 @@ public class TopicItemBindingImpl extends TopicItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.topic == variableId) {
             setTopic((com.calrilor.domain.entities.ActionTopic) variable);
         }
         else {
@@ -67,7 +69,7 @@ public class TopicItemBindingImpl extends TopicItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.topic);
         super.requestRebind();
     }
 

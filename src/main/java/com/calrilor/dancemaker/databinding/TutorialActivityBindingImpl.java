@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.calrilor.dancemaker.BR;
 import com.calrilor.dancemaker.R;
 
 /**
@@ -66,10 +67,10 @@ public class TutorialActivityBindingImpl extends TutorialActivityBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable ids: 15 page, 14 maxPage.
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((int) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.maxPage == variableId) {
             setMaxPage((int) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class TutorialActivityBindingImpl extends TutorialActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -93,7 +94,7 @@ public class TutorialActivityBindingImpl extends TutorialActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.maxPage);
         super.requestRebind();
     }
 

@@ -90,10 +90,10 @@ public class WordCloudActivityBindingImpl extends WordCloudActivityBinding  {
         boolean variableSet = true;
         // Ids 22 and 25 match the notifyPropertyChanged ids used in setTopic and setWords; any
         // other id returns false.
-        if (22 == variableId) {
+        if (BR.topic == variableId) {
             setTopic((java.lang.String) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.words == variableId) {
             setWords((androidx.databinding.ObservableArrayList<com.calrilor.domain.entities.ActionWord>) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class WordCloudActivityBindingImpl extends WordCloudActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.topic);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class WordCloudActivityBindingImpl extends WordCloudActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.words);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calrilor.dancemaker.BR;
+
 /**
  * Binds ActionWord.getWord() into the single TextView; nothing is observed, so changes to the word
  * object need setWord again.
@@ -61,8 +63,8 @@ public class WordItemBindingImpl extends WordItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The id 23 matches notifyPropertyChanged(23) in setWord.
-        if (23 == variableId) {
+        // The id 23 matches notifyPropertyChanged(BR.word) in setWord.
+        if (BR.word == variableId) {
             setWord((com.calrilor.domain.entities.ActionWord) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class WordItemBindingImpl extends WordItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.word);
         super.requestRebind();
     }
 
