@@ -6,9 +6,3 @@ import com.calrilor.dancemaker.internal.di.components.AppComponent
  * Set in App.onCreate; stays null until then, so screens must not read it earlier.
  */
 var appComponent: AppComponent? = null
-
-/**
- * The screens' accessor for appComponent; its JVM name keeps it apart from the property's getter.
- */
-@JvmName("appComponentOrNull")
-fun getAppComponent(): AppComponent? = appComponent

@@ -2,8 +2,8 @@ package com.calrilor.dancemaker.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.calrilor.dancemaker.internal.appComponent
 import com.calrilor.dancemaker.internal.di.components.DaggerAboutAppScreen
-import com.calrilor.dancemaker.internal.getAppComponent
 import com.calrilor.domain.interactor.GetTextAboutAppInteractor
 import io.reactivex.Observer
 import io.reactivex.disposables.CompositeDisposable
@@ -22,7 +22,7 @@ class AboutAppViewModel : ViewModel() {
 
     init {
         DaggerAboutAppScreen.builder()
-                .appComponent(getAppComponent())
+                .appComponent(appComponent)
                 .build()
                 .inject(this)
     }

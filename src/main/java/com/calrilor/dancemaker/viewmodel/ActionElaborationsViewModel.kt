@@ -2,8 +2,8 @@ package com.calrilor.dancemaker.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.calrilor.dancemaker.internal.appComponent
 import com.calrilor.dancemaker.internal.di.components.DaggerActionElaborationComponent
-import com.calrilor.dancemaker.internal.getAppComponent
 import com.calrilor.dancemaker.view.utils.random
 import com.calrilor.domain.entities.HelpScreenInfo
 import com.calrilor.domain.interactor.GetActionElaboration
@@ -36,7 +36,7 @@ class ActionElaborationsViewModel : ViewModel() {
 
     init {
         DaggerActionElaborationComponent.builder()
-                .appComponent(getAppComponent())
+                .appComponent(appComponent)
                 .build()
                 .inject(this)
 

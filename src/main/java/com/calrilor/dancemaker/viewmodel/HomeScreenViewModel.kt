@@ -2,8 +2,8 @@ package com.calrilor.dancemaker.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.calrilor.dancemaker.internal.appComponent
 import com.calrilor.dancemaker.internal.di.components.DaggerHomeScreenComponent
-import com.calrilor.dancemaker.internal.getAppComponent
 import com.calrilor.domain.entities.Section
 import com.calrilor.domain.interactor.GetSectionsInteractor
 import io.reactivex.Observer
@@ -23,7 +23,7 @@ class HomeScreenViewModel : ViewModel() {
 
     init {
         DaggerHomeScreenComponent.builder()
-                .appComponent(getAppComponent())
+                .appComponent(appComponent)
                 .build()
                 .inject(this)
     }

@@ -2,8 +2,8 @@ package com.calrilor.dancemaker.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.calrilor.dancemaker.internal.appComponent
 import com.calrilor.dancemaker.internal.di.components.DaggerIdeaCategoriesComponent
-import com.calrilor.dancemaker.internal.getAppComponent
 import com.calrilor.domain.entities.HelpScreenInfo
 import com.calrilor.domain.entities.IdeaCategory
 import com.calrilor.domain.interactor.GetHelpScreenInfoInteractor
@@ -35,7 +35,7 @@ class IdeaCategoriesViewModel : ViewModel() {
      */
     init {
         DaggerIdeaCategoriesComponent.builder()
-            .appComponent(getAppComponent())
+            .appComponent(appComponent)
             .build()
             .inject(this)
     }

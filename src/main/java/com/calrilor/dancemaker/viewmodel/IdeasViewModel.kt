@@ -2,8 +2,8 @@ package com.calrilor.dancemaker.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.calrilor.dancemaker.internal.appComponent
 import com.calrilor.dancemaker.internal.di.components.DaggerIdeaComponent
-import com.calrilor.dancemaker.internal.getAppComponent
 import com.calrilor.domain.entities.Idea
 import com.calrilor.domain.interactor.GetRandomIdeaInteractor
 import io.reactivex.Observer
@@ -27,7 +27,7 @@ class IdeasViewModel : ViewModel() {
      */
     init {
         DaggerIdeaComponent.builder()
-            .appComponent(getAppComponent())
+            .appComponent(appComponent)
             .build()
             .inject(this)
     }

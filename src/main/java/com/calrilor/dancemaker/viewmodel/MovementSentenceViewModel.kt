@@ -2,8 +2,8 @@ package com.calrilor.dancemaker.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.calrilor.dancemaker.internal.appComponent
 import com.calrilor.dancemaker.internal.di.components.DaggerMovementSentenceComponent
-import com.calrilor.dancemaker.internal.getAppComponent
 import com.calrilor.domain.entities.HelpScreenInfo
 import com.calrilor.domain.interactor.GetHelpScreenInfoInteractor
 import io.reactivex.Observer
@@ -28,7 +28,7 @@ class MovementSentenceViewModel : ViewModel() {
      */
     init {
         DaggerMovementSentenceComponent.builder()
-            .appComponent(getAppComponent())
+            .appComponent(appComponent)
             .build()
             .inject(this)
     }

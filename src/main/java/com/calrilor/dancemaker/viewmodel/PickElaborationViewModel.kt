@@ -2,8 +2,8 @@ package com.calrilor.dancemaker.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.calrilor.dancemaker.internal.appComponent
 import com.calrilor.dancemaker.internal.di.components.DaggerPickElaborationComponent
-import com.calrilor.dancemaker.internal.getAppComponent
 import com.calrilor.domain.interactor.GetActionElaborations
 import io.reactivex.Observer
 import io.reactivex.disposables.CompositeDisposable
@@ -23,7 +23,7 @@ class PickElaborationViewModel : ViewModel() {
 
     init {
         DaggerPickElaborationComponent.builder()
-            .appComponent(getAppComponent())
+            .appComponent(appComponent)
             .build()
             .inject(this)
 

@@ -2,8 +2,8 @@ package com.calrilor.dancemaker.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.calrilor.dancemaker.internal.appComponent
 import com.calrilor.dancemaker.internal.di.components.DaggerPickTopicComponent
-import com.calrilor.dancemaker.internal.getAppComponent
 import com.calrilor.domain.entities.ActionTopic
 import com.calrilor.domain.interactor.GetActionTopicsInteractor
 import io.reactivex.Observer
@@ -27,7 +27,7 @@ class PickTopicViewModel : ViewModel() {
      */
     init {
         DaggerPickTopicComponent.builder()
-            .appComponent(getAppComponent())
+            .appComponent(appComponent)
             .build()
             .inject(this)
     }

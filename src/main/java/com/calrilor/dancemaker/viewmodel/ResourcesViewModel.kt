@@ -2,8 +2,8 @@ package com.calrilor.dancemaker.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.calrilor.dancemaker.internal.appComponent
 import com.calrilor.dancemaker.internal.di.components.DaggerResourcesComponent
-import com.calrilor.dancemaker.internal.getAppComponent
 import com.calrilor.domain.entities.Resource
 import com.calrilor.domain.interactor.GetResourcesInteractor
 import io.reactivex.Observer
@@ -27,7 +27,7 @@ class ResourcesViewModel : ViewModel() {
      */
     init {
         DaggerResourcesComponent.builder()
-            .appComponent(getAppComponent())
+            .appComponent(appComponent)
             .build()
             .inject(this)
     }
