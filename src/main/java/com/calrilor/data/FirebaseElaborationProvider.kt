@@ -8,6 +8,7 @@ import com.calrilor.domain.providers.ElaborationProvider
 import io.reactivex.Observable
 
 import java.util.HashMap
+import java.util.Random
 
 class FirebaseElaborationProvider : ElaborationProvider {
 
@@ -44,3 +45,10 @@ class FirebaseElaborationProvider : ElaborationProvider {
         }
     }
 }
+
+/**
+ * Picks uniformly from start to endInclusive, both ends included. For 0..4 it computes nextInt(5)
+ * + 0, which gives 0 to 4.
+ */
+fun ClosedRange<Int>.random() =
+    Random().nextInt((endInclusive + 1) - start) + start
