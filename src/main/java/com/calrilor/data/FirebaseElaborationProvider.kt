@@ -26,8 +26,7 @@ class FirebaseElaborationProvider : ElaborationProvider {
             val elaborationForTopic = allElaboration[key] as HashMap<String, Any>
             val elaborationsList = elaborationForTopic["items"] as List<String>
             // An empty list gives an empty range, and random() then throws.
-            val randomElaboration = elaborationsList[(0 until elaborationsList.size).random()]
-            randomElaboration
+            elaborationsList[(0 until elaborationsList.size).random()]
         }
     }
 
@@ -37,8 +36,7 @@ class FirebaseElaborationProvider : ElaborationProvider {
         return ref.asRxCompletable().map {
             val allElaboration = it.value as HashMap<String, DataSnapshot>
             val elaborationForTopic = allElaboration[key] as HashMap<String, Any>
-            val elaborationsList = elaborationForTopic["items"] as List<String>
-            elaborationsList
+            elaborationForTopic["items"] as List<String>
         }.map {
             // Sorts the items in natural string order.
             it.sortedBy { it }

@@ -19,8 +19,7 @@ class FirebaseHelpScreensProvider : HelpScreensProvider {
     override fun getHelpScreenInfo(id: String): Observable<HelpScreenInfo> {
         val ref = firebase.getReference("screen-helpers")
         return ref.asRxCompletable().map {
-            val allHelpers = it.value as HashMap<String, Any>
-            allHelpers
+            it.value as HashMap<String, Any>
         }.map {
             it[id] as HashMap<String, String>
         }.map {

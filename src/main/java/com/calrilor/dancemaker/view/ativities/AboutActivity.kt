@@ -18,7 +18,7 @@ class AboutActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.about_app_activity)
         webView = findViewById(R.id.web_view)
-        viewModel = ViewModelProviders.of(this).get<AboutAppViewModel>(AboutAppViewModel::class.java)
+        viewModel = ViewModelProviders.of(this).get(AboutAppViewModel::class.java)
         // Empty mime type leaves WebView to its default; the observer is tied to this activity's
         // lifecycle and stops after destroy.
         viewModel.text.observe(this, Observer { text -> webView.loadData(text, "", "UTF-8") })

@@ -46,7 +46,7 @@ class PickExplorationActivity:AppCompatActivity() {
         val TITLE = "title"
         val KEY = "key"
         fun getIntent(context: Context,color: Int,title: String,key: String): Intent {
-            var intent =  Intent(context, PickExplorationActivity::class.java)
+            val intent =  Intent(context, PickExplorationActivity::class.java)
             intent.putExtra(COLOR,color)
             intent.putExtra(TITLE,title)
             intent.putExtra(KEY,key)
