@@ -76,7 +76,7 @@ class PickExplorationActivity:AppCompatActivity() {
         // Called after key is read, since the lookup depends on it; the observer is already
         // registered, so the first result is not missed.
         viewModel.getElaboration(key)
-        setSupportActionBar()
+        setupActionBar()
         binding.recyclerView.adapter = adapter
         binding.items = words
         // MULTIPLY tints the spinner with the caller's color, matching the action bar and status
@@ -84,7 +84,7 @@ class PickExplorationActivity:AppCompatActivity() {
         binding.progressBar.indeterminateDrawable.setColorFilter(color,PorterDuff.Mode.MULTIPLY)
     }
 
-    private fun setSupportActionBar() {
+    private fun setupActionBar() {
         supportActionBar?.title = getString(R.string.elboration_titile,message)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setBackgroundDrawable(ColorDrawable(color))

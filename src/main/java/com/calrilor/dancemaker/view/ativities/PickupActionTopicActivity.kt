@@ -22,7 +22,7 @@ class PickupActionTopicActivity:AppCompatActivity() {
         fun getIntent(context: Context): Intent = Intent(context,PickupActionTopicActivity::class.java)
     }
 
-    lateinit var bindind: PickupTopicActivityBinding
+    lateinit var binding: PickupTopicActivityBinding
     lateinit var viewModel: PickTopicViewModel
     val topics = ObservableArrayList<ActionTopic>()
     /**
@@ -40,14 +40,14 @@ class PickupActionTopicActivity:AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        bindind = DataBindingUtil.setContentView(this,R.layout.pickup_topic_activity)
+        binding = DataBindingUtil.setContentView(this,R.layout.pickup_topic_activity)
         supportActionBar?.title = "Choose a Theme"
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // The close icon replaces the back arrow; pressing it finishes without setting a result,
         // which the caller sees as RESULT_CANCELED.
         supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_close)
-        bindind.items = topics
-        bindind.recyclerView.adapter = adapter
+        binding.items = topics
+        binding.recyclerView.adapter = adapter
         viewModel = ViewModelProviders.of(this).get(PickTopicViewModel::class.java)
         // The observer is registered before getTopics so the first emission reaches the list; null
         // clears the list.
@@ -60,7 +60,7 @@ class PickupActionTopicActivity:AppCompatActivity() {
 
         // Passing null as the theme resolves the color without theme attributes.
         val color = ResourcesCompat.getColor(resources,R.color.squash,null)
-        bindind.progressBar.indeterminateDrawable.setColorFilter(color,PorterDuff.Mode.MULTIPLY)
+        binding.progressBar.indeterminateDrawable.setColorFilter(color,PorterDuff.Mode.MULTIPLY)
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if(item.itemId == android.R.id.home) {

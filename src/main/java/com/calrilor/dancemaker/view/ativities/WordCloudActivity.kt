@@ -180,9 +180,9 @@ class WordCloudActivity : AppCompatActivity() {
         val animator = ValueAnimator.ofInt(from, to)
         animator.setDuration(300)
         animator.addUpdateListener {
-            val lines = view.layoutParams as FrameLayout.LayoutParams
+            val layoutParams = view.layoutParams as FrameLayout.LayoutParams
             val value = it.animatedValue as Int
-            lines.topMargin = value
+            layoutParams.topMargin = value
             view.requestLayout()
         }
         animator.start()

@@ -20,11 +20,11 @@ class PickupActionTopicTest {
     private fun open(): PickupActionTopicActivity {
         val activity = Robolectric.buildActivity(PickupActionTopicActivity::class.java).setup().get()
         awaitMain { list(activity).shownTexts() == listOf("Everything", "Animals", "City", "Weather") }
-        assertEquals(View.GONE, activity.bindind.progressBar.visibility)
+        assertEquals(View.GONE, activity.binding.progressBar.visibility)
         return activity
     }
 
-    private fun list(activity: PickupActionTopicActivity): RecyclerView = activity.bindind.recyclerView
+    private fun list(activity: PickupActionTopicActivity): RecyclerView = activity.binding.recyclerView
 
     private fun pick(row: Int): PickupActionTopicActivity {
         val activity = open()

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import com.calrilor.dancemaker.awaitMain
 import com.calrilor.dancemaker.shownTexts
 import com.calrilor.dancemaker.view.adapters.resources.HeaderViewHolder
-import com.calrilor.dancemaker.view.adapters.resources.RecourceViewHolder
+import com.calrilor.dancemaker.view.adapters.resources.ResourceViewHolder
 import com.calrilor.dancemaker.view.adapters.resources.ResourcesAdapter
 import com.calrilor.domain.entities.Resource
 import org.junit.Assert.assertEquals
@@ -49,7 +49,7 @@ class ResourcesActivityTest {
 
         assertEquals(3, adapter.itemCount)
         assertTrue(adapter.onCreateViewHolder(parent, adapter.getItemViewType(0)) is HeaderViewHolder)
-        val holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(1)) as RecourceViewHolder
+        val holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(1)) as ResourceViewHolder
         adapter.onBindViewHolder(holder, 1)
         assertEquals(listOf("First", "one"), holder.itemView.shownTexts())
         adapter.onClickListener(1)

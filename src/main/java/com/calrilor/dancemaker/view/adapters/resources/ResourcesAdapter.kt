@@ -10,15 +10,15 @@ class ResourcesAdapter(val resources: List<Resource>, val listener: (Resource) -
     /**
      * View-type ids: any value other than these two makes onCreateViewHolder throw.
      */
-    private var RESOURCE = 0
-    private val HEDER = -1
+    private val RESOURCE = 0
+    private val HEADER = -1
 
     // Position 0 holds the header, so resources are shifted by one.
     override fun getItemCount(): Int = resources.size + 1
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when(holder) {
-            is RecourceViewHolder -> {
+            is ResourceViewHolder -> {
                 // Header holders fall through untouched; resources start at position 1, so
                 // position 3 shows resources[2].
                 holder.bind(resources[position - 1])
@@ -36,14 +36,14 @@ class ResourcesAdapter(val resources: List<Resource>, val listener: (Resource) -
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = with(LayoutInflater.from(parent.context)) {
         return when (viewType) {
-            HEDER -> HeaderViewHolder(inflate(R.layout.resourse_header_view_holder, parent, false))
-            RESOURCE -> RecourceViewHolder(onClickListener, inflate(R.layout.resource_view_holder, parent, false))
+            HEADER -> HeaderViewHolder(inflate(R.layout.resourse_header_view_holder, parent, false))
+            RESOURCE -> ResourceViewHolder(onClickListener, inflate(R.layout.resource_view_holder, parent, false))
             else -> throw IllegalStateException("Unknown view type")
         }
     }
 
     override fun getItemViewType(position: Int): Int = when(position) {
-        0 -> HEDER
+        0 -> HEADER
         else -> RESOURCE
     }
 

@@ -22,8 +22,8 @@ class WordsAdapter(
     override fun onBindViewHolder(holder: WordViewHolder, position: Int) {
         // Selection is asked of the caller on every bind; changes show only after the item is
         // rebound.
-        val boolean = selectedListener(list[position])
-        holder.bind(list[position], boolean)
+        val selected = selectedListener(list[position])
+        holder.bind(list[position], selected)
     }
 
     override fun getItemCount(): Int {

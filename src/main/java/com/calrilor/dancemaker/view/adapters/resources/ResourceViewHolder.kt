@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calrilor.dancemaker.databinding.ResourceViewHolderBinding
 import com.calrilor.domain.entities.Resource
 
-class RecourceViewHolder(val listener: (Int) -> Unit, itemView: View): RecyclerView.ViewHolder(itemView) {
+class ResourceViewHolder(val listener: (Int) -> Unit, itemView: View): RecyclerView.ViewHolder(itemView) {
     /**
      * Non-null assertion: the inflated layout must be a data-binding layout or construction
      * throws.
