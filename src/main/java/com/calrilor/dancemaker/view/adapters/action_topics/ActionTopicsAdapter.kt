@@ -1,5 +1,6 @@
 package com.calrilor.dancemaker.view.adapters.action_topics
 
+import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -22,9 +23,9 @@ class ActionTopicsAdapter(val list: List<ActionTopic>, val listener: (Int, Actio
 	// Position 0 is the "Everything" entry, the real topics follow it
 	private val onItemClickListener: (Int) -> Unit = {
 		if(it == 0) {
-			listener(-1, null)
+			listener(Activity.RESULT_OK, null)
 		} else {
-			listener(-1, list[it - 1])
+			listener(Activity.RESULT_OK, list[it - 1])
 		}
 	}
 

@@ -39,7 +39,7 @@ class WordViewHolder(val listener: (Int) -> Unit, itemView: View) :
     }
 
     override fun onItemClear() {
-        // Zero is fully transparent, clearing the drag highlight set in onItemSelected.
-        itemView.setBackgroundColor(0)
+        // Clears the drag highlight set in onItemSelected.
+        itemView.setBackgroundColor(Color.TRANSPARENT)
     }
 }
